@@ -1,0 +1,62 @@
+package pridarex.simplyblocks.block;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+import pridarex.simplyblocks.ElementsSimplyblocksMod;
+import pridarex.simplyblocks.creativetab.TabSimplyBlocks;
+
+@ElementsSimplyblocksMod.ModElement.Tag
+public class BlockCoalBlockNo2 extends ElementsSimplyblocksMod.ModElement {
+    /**
+     * Forge sets this final field once "simplyblocks:coal_block_no_2" is registered. It is null
+     * until then, so read it only after block registration.
+     */
+    @GameRegistry.ObjectHolder("simplyblocks:coal_block_no_2")
+    public static final Block block = null;
+
+    public BlockCoalBlockNo2(ElementsSimplyblocksMod instance) {
+        super(instance, 29);
+    }
+
+    @Override
+    public void initElements() {
+        elements.blocks.add(() -> new BlockCustom().setRegistryName("coal_block_no_2"));
+        // This supplier reads block, so it must run after the block above is registered. The item
+        // copies the block's registry name so the two never diverge.
+        elements.items.add(
+                () -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+    }
+
+    @SideOnly(Side.CLIENT)
+    @Override
+    public void registerModels(ModelRegistryEvent event) {
+        // The path must match the registry name. Only metadata 0 gets a model.
+        ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0,
+                new ModelResourceLocation("simplyblocks:coal_block_no_2", "inventory"));
+    }
+
+    public static class BlockCustom extends Block {
+        public BlockCustom() {
+            super(Material.field_151576_e);
+            func_149663_c("coal_block_no_2");
+            func_149672_a(SoundType.field_185851_d);
+            // Harvest level 1 here, one below the brick blocks.
+            setHarvestLevel("pickaxe", 1);
+            func_149711_c(2f);
+            func_149752_b(20f);
+            func_149715_a(0f);
+            func_149713_g(255);
+            func_149647_a(TabSimplyBlocks.tab);
+        }
+    }
+}
