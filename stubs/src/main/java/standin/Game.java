@@ -179,6 +179,7 @@ public final class Game {
 
 	private <V extends IForgeRegistryEntry<V>> void register(Class<V> type, ForgeRegistry<V> registry) throws Exception {
 		MinecraftForge.EVENT_BUS.post(new RegistryEvent.Register<>(type, registry));
+		Unsafe unsafe = unsafe();
 		for (String name : classNames) {
 			for (Field field : Class.forName(name, false, loader).getDeclaredFields()) {
 				GameRegistry.ObjectHolder holder = field.getAnnotation(GameRegistry.ObjectHolder.class);
@@ -190,7 +191,6 @@ public final class Game {
 					continue;
 				}
 				Class.forName(name, true, loader); // its static initializer runs first, so it cannot undo the value
-				Unsafe unsafe = unsafe();
 				unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), value);
 			}
 		}
