@@ -106,6 +106,8 @@ public class SimplyblocksModTest {
 		assertEquals("material rock, sound stone, tool pickaxe 1" + stone, Game.properties(block(game, "marble_nr_4")));
 		assertEquals("material iron, sound metal, tool pickaxe 1" + stone, Game.properties(block(game, "iron_stairs_no_2")));
 		assertTrue(block(game, "iron_stairs_no_2") instanceof BlockStairs);
+		for (String lapisStair : Arrays.asList("lapis_lazuli_stair_no_1", "lapis_lazuli_stair_no_2"))
+			assertEquals("material rock, sound stone, tool pickaxe 1" + stone, Game.properties(block(game, lapisStair)));
 		assertEquals("material rock, sound stone, tool none" + stone, Game.properties(block(game, "barrier")));
 		assertEquals("material rock, sound stone, tool pickaxe 2, hardness 3.0, resistance 30.0, light 0.0, opacity 255",
 				Game.properties(block(game, "coulor_block")));

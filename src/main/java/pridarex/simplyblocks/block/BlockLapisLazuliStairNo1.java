@@ -52,12 +52,11 @@ public class BlockLapisLazuliStairNo1 extends ElementsSimplyblocksMod.ModElement
 
 		public BlockCustom() {
 			// The state source is a fresh Block that is not added to elements.blocks. Its material
-			// and the sound below are the ones BlockIronStairsNo2 uses, not those of the lapis
-			// blocks.
-			super(new Block(Material.field_151573_f).func_176223_P());
+			// and the sound below are those of the lapis blocks.
+			super(new Block(Material.field_151576_e).func_176223_P());
 			// TODO: Translate!
 			func_149663_c("lapis_lazuli_stair_no_1");
-            func_149672_a(SoundType.field_185852_e);
+            func_149672_a(SoundType.field_185851_d);
 			setHarvestLevel("pickaxe", 1);
 			func_149711_c(2f);
 			func_149752_b(20f);

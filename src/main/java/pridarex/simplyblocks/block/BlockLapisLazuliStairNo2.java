@@ -52,11 +52,11 @@ public class BlockLapisLazuliStairNo2 extends ElementsSimplyblocksMod.ModElement
 
 		public BlockCustom() {
 			// The base state comes from a fresh Block that is not registered. Its material and the
-			// sound below match the iron stairs, not the lapis blocks.
-			super(new Block(Material.field_151573_f).func_176223_P());
+			// sound below match the lapis blocks.
+			super(new Block(Material.field_151576_e).func_176223_P());
 			// TODO: Translate!
 			func_149663_c("lapis_lazuli_stair_no_2");
-            func_149672_a(SoundType.field_185852_e);
+            func_149672_a(SoundType.field_185851_d);
 			setHarvestLevel("pickaxe", 1);
 			func_149711_c(2f);
 			func_149752_b(20f);
