@@ -9,13 +9,13 @@ import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
  * Lifecycle hooks for a side-specific proxy. Every implementation must supply all four, even if
  * some bodies are empty.
  */
-public abstract interface IProxySimplyblocksMod
+public interface IProxySimplyblocksMod
 {
-  public abstract void preInit(FMLPreInitializationEvent event);
+  void preInit(FMLPreInitializationEvent event);
   
-  public abstract void init(FMLInitializationEvent event);
+  void init(FMLInitializationEvent event);
   
-  public abstract void postInit(FMLPostInitializationEvent event);
+  void postInit(FMLPostInitializationEvent event);
   
-  public abstract void serverLoad(FMLServerStartingEvent event);
+  void serverLoad(FMLServerStartingEvent event);
 }
