@@ -24,6 +24,4 @@ public class ClientProxySimplyblocksMod
   public void postInit(FMLPostInitializationEvent event) {}
   
   public void serverLoad(FMLServerStartingEvent event) {}
-  
-  public ClientProxySimplyblocksMod() {}
 }

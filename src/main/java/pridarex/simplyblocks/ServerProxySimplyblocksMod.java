@@ -18,6 +18,4 @@ public class ServerProxySimplyblocksMod
   public void postInit(FMLPostInitializationEvent event) {}
   
   public void serverLoad(FMLServerStartingEvent event) {}
-  
-  public ServerProxySimplyblocksMod() {}
 }
